@@ -1,0 +1,6 @@
+// Stand-in: Formatting.
+package net.minecraft;
+
+public enum class_124 {
+	field_1065, field_1079, field_1080
+}

@@ -1,0 +1,4 @@
+// Stand-in: TooltipType.
+package net.minecraft;
+
+public class class_1836 {}
