@@ -41,7 +41,7 @@ public class ChocolateBlade implements ModInitializer {
 	// ITEM SETUP
 	public static final class_5321<class_1792> CHOCOLATE_BLADE_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "dranovik"));
 
-	public static class_1792 ChocolateBlade_ITEM;
+	public static class_1792 CHOCOLATE_BLADE_ITEM;
 
 	/**
 	 * The block must be registered before the item, because the item constructor receives
@@ -56,13 +56,13 @@ public class ChocolateBlade implements ModInitializer {
 		CHOCOLATE_BLADE_BLOCK = class_2378.method_39197(class_7923.field_41175, CHOCOLATE_BLADE_BLOCK_KEY, new ChocolateBladeBlock(class_4970.class_2251.method_9637().method_63500(CHOCOLATE_BLADE_BLOCK_KEY).method_9629(1.0F, 1.0F).method_9626(class_2498.field_37640)));
 
 		// ITEM SETUP
-		ChocolateBlade_ITEM = class_2378.method_39197(class_7923.field_41178, CHOCOLATE_BLADE_ITEM_KEY, new ChocolateBladeItem(CHOCOLATE_BLADE_BLOCK, new class_1792.class_1793().method_63686(CHOCOLATE_BLADE_ITEM_KEY).method_63685().method_66333(
+		CHOCOLATE_BLADE_ITEM = class_2378.method_39197(class_7923.field_41178, CHOCOLATE_BLADE_ITEM_KEY, new ChocolateBladeItem(CHOCOLATE_BLADE_BLOCK, new class_1792.class_1793().method_63686(CHOCOLATE_BLADE_ITEM_KEY).method_63685().method_66333(
 				class_9886.field_52587, 4.0F, -2.4F
 		).method_7889(1)));
 
 		// ADDING ITEM TO CREATIVE TABS
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(ChocolateBlade_ITEM));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(CHOCOLATE_BLADE_ITEM));
 		// Adds the same item to a second tab. Each register call adds one entry.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(ChocolateBlade_ITEM));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(CHOCOLATE_BLADE_ITEM));
 	}
 }

@@ -30,7 +30,7 @@ public class ChocolateBladeTest {
 		for (class_5321<class_1761> tab : List.of(class_7706.field_40202, class_7706.field_40195)) {
 			List<class_1792> entries = new ArrayList<>();
 			ItemGroupEvents.LISTENERS.get(tab).forEach(listener -> listener.modifyEntries(entries::add));
-			assertEquals(List.of(ChocolateBlade_ITEM), entries);
+			assertEquals(List.of(CHOCOLATE_BLADE_ITEM), entries);
 		}
 	}
 
@@ -48,8 +48,8 @@ public class ChocolateBladeTest {
 	@Test
 	public void itemGlowsAndHasThreeTooltipLines() {
 		List<class_2561> lines = new ArrayList<>();
-		ChocolateBlade_ITEM.method_67187(null, null, null, lines::add, null);
-		assertTrue(ChocolateBlade_ITEM.method_7886(null));
+		CHOCOLATE_BLADE_ITEM.method_67187(null, null, null, lines::add, null);
+		assertTrue(CHOCOLATE_BLADE_ITEM.method_7886(null));
 		assertEquals(List.of(new class_2561("A blade forged from the finest chocolate!", class_124.field_1065),
 				new class_2561("Right-click to place as a chocolate block", class_124.field_1080),
 				new class_2561("Left-click to slash with chocolatey power!", class_124.field_1079)), lines);
